@@ -1,7 +1,7 @@
 package cn.valribex.data.spring.annotation;
 
 /**
- * Values for TxTrigger.type; its default names EXCPETION exactly as spelled here.
+ * Values for TxTrigger.type.
  */
 @Deprecated
 public enum TxTriggerType {
